@@ -11,7 +11,7 @@ import com.example.module_hzd_host.fragment.WeiYuSubFragment
 import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 import com.torvato.lib_base.member.MemberUtils
-import com.jtkj.common.mvvm.viewmodel.BaseViewModel
+import com.torvato.lib_base.viewModel.BaseViewModel
 
 /**
  * Tabs 2 and 3 open the same activity and differ only by the "type" string in the bundle.

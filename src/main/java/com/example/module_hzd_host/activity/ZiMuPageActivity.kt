@@ -5,7 +5,7 @@ import com.example.module_hzd_host.databinding.ActivityLetterBinding
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.AdUtils
 import com.torvato.lib_base.utils.BaseUtils
-import com.jtkj.common.mvvm.viewmodel.BaseViewModel
+import com.torvato.lib_base.viewModel.BaseViewModel
 
 class ZiMuPageActivity :  BaseMvvmActivity<ActivityLetterBinding, BaseViewModel>() {
     override fun initLayout(): Int = R.layout.activity_letter

@@ -1,0 +1,3 @@
+package com.torvato.module_setting.activity
+
+class ModuleSettingPrivacyManageActivity : ModuleSettingPageActivity("隐私设置")

@@ -1,7 +1,6 @@
 package com.example.module_hzd_host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,8 +28,7 @@ import com.example.module_hzd_host.data.ResKt;
 import com.example.module_hzd_host.data.WeiyuVideo_data;
 import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter;
 import com.example.module_ui_compose.widget.ImgTabLayout;
-import com.example.weiyu.MainActivity;
-import com.example.weiyu.RouterContext;
+import com.example.weiyu.Pages;
 import com.torvato.lib_base.activity.WebViewActivity;
 import com.torvato.lib_base.member.MemberUtils;
 
@@ -52,12 +50,7 @@ public class SecondPageTest {
 
     @Before
     public void openSecondPage() {
-        RouterContext.follow(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(com.example.weiyu.R.id.mainPager);
-        pager.setCurrentItem(1, false);
-        idle();
-        page = ((ImgTabFragmentPagerAdapter) pager.getAdapter()).getItem(1).requireView();
+        page = Pages.open(1);
     }
 
     @After

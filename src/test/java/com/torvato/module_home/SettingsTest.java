@@ -15,14 +15,11 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter;
-import com.example.weiyu.MainActivity;
-import com.example.weiyu.RouterContext;
+import com.example.weiyu.Pages;
 import com.torvato.lib_base.activity.WebViewActivity;
 import com.torvato.lib_base.constant.AppConfig;
 import com.torvato.lib_base.user.UserInfoUtils;
@@ -57,12 +54,7 @@ public class SettingsTest {
 
     @Before
     public void openSettingsPage() {
-        RouterContext.follow(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(com.example.weiyu.R.id.mainPager);
-        pager.setCurrentItem(2, false);
-        idle();
-        page = ((ImgTabFragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView();
+        page = Pages.open(2);
     }
 
     @After

@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 /** Inflates or binds a data-bound layout through the app's DataBinderMapperImpl. */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    // no call sets a default component here
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }

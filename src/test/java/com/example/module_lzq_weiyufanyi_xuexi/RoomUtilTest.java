@@ -79,11 +79,11 @@ public class RoomUtilTest {
     }
 
     @Test
-    public void conditionDeleteMatchesPosintionAsText() throws InterruptedException {
+    public void conditionDeleteMatchesTheWholePosintionWhileSearchMatchesText() throws InterruptedException {
         assertEquals(2, ((List<?>) await(callback -> RoomUtil.getUsersContainingString(app, 1, callback)).value).size());
         assertNull(await(callback -> RoomUtil.deleteItemsByCondition(app, 1, callback)).error);
-        assertEquals(1, all().size());
-        assertEquals(2, all().get(0).getPosintion());
+        assertEquals(2, all().size());
+        assertEquals(10, all().get(0).getPosintion());
         assertEquals("没有找到匹配的数据", await(callback -> RoomUtil.deleteItemsByCondition(app, 7, callback)).error);
         assertEquals(0, ((List<?>) await(callback -> RoomUtil.getUsersContainingString(app, 7, callback)).value).size());
     }
@@ -126,7 +126,7 @@ public class RoomUtilTest {
         assertEquals("下标越界", await(callback -> RoomUtil.getUserAtIndex(app, 3, callback)).error);
         assertNull(await(callback -> RoomUtil.deleteUserAtIndex(app, 0, callback)).error);
         assertEquals("b", all().get(0).getDate());
-        assertNull(await(callback -> RoomUtil.deleteUserAtIndex(app, 5, callback)).error);
+        assertEquals("下标越界", await(callback -> RoomUtil.deleteUserAtIndex(app, 5, callback)).error);
         assertEquals(2, all().size());
     }
 

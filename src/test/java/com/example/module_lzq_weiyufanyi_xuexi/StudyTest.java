@@ -136,6 +136,12 @@ public class StudyTest {
 
         again.findViewById(R.id.iv_weiyuxuexi_back).performClick();
         assertTrue(again.isFinishing());
+
+        // 下一个 on the last entry stays on it
+        int last = entries.length() - 1;
+        Activity_xudxi end = openCard("3", last);
+        end.findViewById(R.id.rl_weiyuxuexi_xiayige).performClick();
+        assertEquals(entries.getJSONObject(last).getString("zh"), text(end, R.id.tv_weiyuxuexi_zhonwen));
     }
 
     @Test

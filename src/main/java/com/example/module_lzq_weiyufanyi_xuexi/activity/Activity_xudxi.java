@@ -100,8 +100,8 @@ public class Activity_xudxi extends BaseMvvmActivity<ActivityWeiyuLayoutBinding,
             binding.llWeiyuxuexiAll.setVisibility(View.VISIBLE);
             binding.rlWeiyuxuexiXiayige.setVisibility(View.GONE);
             // The index is advanced before getData because getData sets zh from the new entry, and
-            // the database check below compares against zh.
-            position = position + 1;
+            // the database check below compares against zh. On the last entry it stays there.
+            position = Math.min(position + 1, list.size() - 1);
             getData();
 
             RoomUtil.getAllItems(Activity_xudxi.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {

@@ -116,9 +116,8 @@ public class RoomUtil {
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // LIKE compares posintion as text, so condition 1 also matches 10, 21 and 100, and all
-            // of those rows are deleted.
-            List<Item> items = db.itemDao().getUsersContainingString("%" + condition + "%");
+            // With no wildcards, LIKE matches the whole posintion: condition 1 leaves 10 and 21.
+            List<Item> items = db.itemDao().getUsersContainingString(String.valueOf(condition));
             // An empty result deletes nothing and is reported through onError.
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
@@ -313,7 +312,7 @@ public class RoomUtil {
                 db.itemDao().deleteUserById(userId);
                 callback.onSuccess(null);
             } else {
-                callback.onSuccess(null);
+                callback.onError("下标越界");
             }
         });
     }

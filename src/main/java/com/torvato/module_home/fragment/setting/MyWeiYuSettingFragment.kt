@@ -105,6 +105,8 @@ class MyWeiYuSettingFragment : BaseMvvmFragment<FragmentWeiyuSettingBinding, Bas
                     override fun run() {
                         dialog1.dismiss()
                         Toaster.show("删除成功")
+                        // the timer's thread ends with this, its only task
+                        timer.cancel()
                     }
                 }
                 // Runs once after 2000 ms to close the progress dialog and show the toast.

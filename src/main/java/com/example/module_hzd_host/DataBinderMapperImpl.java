@@ -31,14 +31,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_letter, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_study, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_richang_page, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weiyu_secondpge, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weiyu_sub, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_letter, LAYOUT_ACTIVITYLETTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_study, LAYOUT_ACTIVITYMORESTUDY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_richang_page, LAYOUT_ACTIVITYRICHANGPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weiyu_secondpge, LAYOUT_FRAGMENTWEIYUSECONDPGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weiyu_sub, LAYOUT_FRAGMENTWEIYUSUB);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unmapped id, so any layout this module does not own
         // falls through to the null at the end.
@@ -48,29 +48,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (localizedLayoutId == 1) {
+            if (localizedLayoutId == LAYOUT_ACTIVITYLETTER) {
                 // The tag must match the string stored for this layout in InnerLayoutIdLookup, or
                 // a mismatch throws here.
                 if ("layout/activity_letter_0".equals(tag)) {
                     return new ActivityLetterBindingImpl(mapperComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_letter is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 2) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYMORESTUDY) {
                 if ("layout/activity_more_study_0".equals(tag)) {
                     return new ActivityMoreStudyBindingImpl(mapperComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_more_study is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 3) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYRICHANGPAGE) {
                 if ("layout/activity_richang_page_0".equals(tag)) {
                     return new ActivityRichangPageBindingImpl(mapperComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_richang_page is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 4) {
+            } else if (localizedLayoutId == LAYOUT_FRAGMENTWEIYUSECONDPGE) {
                 if ("layout/fragment_weiyu_secondpge_0".equals(tag)) {
                     return new FragmentWeiyuSecondpgeBindingImpl(mapperComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_weiyu_secondpge is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 5) {
+            } else if (localizedLayoutId == LAYOUT_FRAGMENTWEIYUSUB) {
                 if ("layout/fragment_weiyu_sub_0".equals(tag)) {
                     return new FragmentWeiyuSubBindingImpl(mapperComponent, view);
                 }
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
         // This mapper never builds a binding from several root views: it returns null for an empty
         // or null array, an unknown layout, or a tagged first view, and throws only when the first
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unknown tag gives 0, the same value meaning "not found" as in the lookup
@@ -101,16 +101,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // Ids outside 0 to 2 give null.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 7 matches the seven dependency mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(7);
@@ -140,11 +140,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // These keys must equal the tag strings checked in getDataBinder, so renaming a layout
             // means changing both places.
-            sKeys.put("layout/activity_letter_0", Integer.valueOf(R.layout.activity_letter));
-            sKeys.put("layout/activity_more_study_0", Integer.valueOf(R.layout.activity_more_study));
-            sKeys.put("layout/activity_richang_page_0", Integer.valueOf(R.layout.activity_richang_page));
-            sKeys.put("layout/fragment_weiyu_secondpge_0", Integer.valueOf(R.layout.fragment_weiyu_secondpge));
-            sKeys.put("layout/fragment_weiyu_sub_0", Integer.valueOf(R.layout.fragment_weiyu_sub));
+            sKeys.put("layout/activity_letter_0", R.layout.activity_letter);
+            sKeys.put("layout/activity_more_study_0", R.layout.activity_more_study);
+            sKeys.put("layout/activity_richang_page_0", R.layout.activity_richang_page);
+            sKeys.put("layout/fragment_weiyu_secondpge_0", R.layout.fragment_weiyu_secondpge);
+            sKeys.put("layout/fragment_weiyu_sub_0", R.layout.fragment_weiyu_sub);
         }
     }
 }

@@ -105,23 +105,23 @@ public class Activity_xudxi extends BaseMvvmActivity<ActivityWeiyuLayoutBinding,
             getData();
 
             RoomUtil.getAllItems(Activity_xudxi.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
-                private int anInt;
+                private int count;
 
                 @Override
                 public void onSuccess(List<RoomUtil.Item> data) {
                     // "size" counts inserted zh values. It is read inside the callback so the
                     // increment starts from the stored count.
-                    anInt = sp.getInt(Activity_xudxi.this, "size", 0);
-                    boolean zh1 = false;
+                    count = sp.getInt(Activity_xudxi.this, "size", 0);
+                    boolean found = false;
                     // At most one row is inserted per zh value. A row whose date already equals zh
                     // skips the insert, so seeing an entry again does not raise "size".
                     for (RoomUtil.Item item : data) {
                         if (item.getDate().equals(zh)) {
-                            zh1 = true; // 找到一个为zh的行
+                            found = true; // 找到一个为zh的行
                             break;
                         }
                     }
-                    if (zh1) {
+                    if (found) {
                         // 操作二：什么都不做
                     } else {
                         // 操作一：如果所有的日期都不等于zh，则调用插入项目的方法
@@ -132,9 +132,9 @@ public class Activity_xudxi extends BaseMvvmActivity<ActivityWeiyuLayoutBinding,
                             @Override
                             public void onSuccess(Void data) {
 
-                                anInt++;
-                                sp.putInt(Activity_xudxi.this, "size", anInt);
-                                Log.d("lzq", "anInt: " + anInt);
+                                count++;
+                                sp.putInt(Activity_xudxi.this, "size", count);
+                                Log.d("lzq", "count: " + count);
                                 Log.d("lzq", "zh: " + zh);
                             }
 
@@ -179,10 +179,9 @@ public class Activity_xudxi extends BaseMvvmActivity<ActivityWeiyuLayoutBinding,
 
         // If reading fails, the text is empty or partial. Gson returns null for empty input, which
         // leaves list null.
-        String dizhuijc = stringBuilder.toString();
+        String jsonString = stringBuilder.toString();
 
-        Gson gson2 = new Gson();
-        list = gson2.fromJson(dizhuijc, new TypeToken<ArrayList<Weiyu_Bean>>() {
+        list = new Gson().fromJson(jsonString, new TypeToken<ArrayList<Weiyu_Bean>>() {
         }.getType());
 
 

@@ -90,27 +90,27 @@ class MyWeiYuSettingFragment : BaseMvvmFragment<FragmentWeiyuSettingBinding, Bas
 
     private fun clearCache() {
         val dialog = BaseCommonDialog(mContext)
-        val dialog1 = BaseLoadProgressDialog(mContext, "请等待...")
+        val progressDialog = BaseLoadProgressDialog(mContext, "请等待...")
         dialog.setTitle("清除缓存")
         dialog.setMessage("你确定要清除缓存吗？"
         ).setOnClickBottomListener(object : BaseCommonDialog.OnClickBottomListener {
             override fun onPositiveClick() {
                 // The confirmation closes first so only the progress dialog stays on screen.
                 dialog.dismiss()
-                dialog1.show()
+                progressDialog.show()
                 //创建定时器
                 val timer = Timer()
                 //创建一个定时任务，2秒后关闭加载框并提示
-                val task1: TimerTask = object : TimerTask() {
+                val task: TimerTask = object : TimerTask() {
                     override fun run() {
-                        dialog1.dismiss()
+                        progressDialog.dismiss()
                         Toaster.show("删除成功")
                         // the timer's thread ends with this, its only task
                         timer.cancel()
                     }
                 }
                 // Runs once after 2000 ms to close the progress dialog and show the toast.
-                timer.schedule(task1, 2000)
+                timer.schedule(task, 2000)
             }
 
             override fun onNegtiveClick() {
@@ -119,10 +119,7 @@ class MyWeiYuSettingFragment : BaseMvvmFragment<FragmentWeiyuSettingBinding, Bas
         }).show()
         // The window size is set after show(), leaving 200 px less than the screen width, with
         // height following the content.
-        val window = dialog.window!!
-        window.run {
-            setLayout(BaseUtils.getScreenWidth(mContext) - 200, LinearLayout.LayoutParams.WRAP_CONTENT)
-        }
+        dialog.window!!.setLayout(BaseUtils.getScreenWidth(mContext) - 200, LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
 

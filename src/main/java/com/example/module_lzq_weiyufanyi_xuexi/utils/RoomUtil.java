@@ -229,17 +229,17 @@ public class RoomUtil {
             AppDatabase db = getInstance(context);
             List<Item> items = db.itemDao().getAllItems();
             for (int i = 0; i < items.size(); i++) {
-                Item item1 = items.get(i);
+                Item storedItem = items.get(i);
                 // Only the first row with this posintion is changed. Its posintion becomes
                 // currentdata and its date and imagepath are copied from item, while title,
                 // content and imageData stay as they were.
-                if (item1.getPosintion() == specificData) {
+                if (storedItem.getPosintion() == specificData) {
                     if (i >= 0 && i < items.size()) {
-                        item1.setPosintion(currentdata);
+                        storedItem.setPosintion(currentdata);
 
-                        item1.setDate(item.getDate());
-                        item1.setImagepath(item.getImagepath());
-                        db.itemDao().updateItem(item1);
+                        storedItem.setDate(item.getDate());
+                        storedItem.setImagepath(item.getImagepath());
+                        db.itemDao().updateItem(storedItem);
                         callback.onSuccess(null);
                         return; // 找到匹配的数据便返回
                     }

@@ -12,6 +12,7 @@ import com.example.module_hzd_host.data.yujulist
 import com.example.module_hzd_host.databinding.ActivityMoreStudyBinding
 import com.example.module_hzd_host.databinding.ItemMoreStudyBinding
 import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.activity.WebViewActivity
 import com.torvato.lib_base.utils.AdUtils
 import com.torvato.lib_base.viewModel.BaseViewModel
 
@@ -57,7 +58,7 @@ class WeiYuDangCiActivity : BaseMvvmActivity<ActivityMoreStudyBinding, BaseViewM
                 error(com.example.module_ui_compose.R.drawable.module_ic_coil_error)
             }
             holder.binding.root.setOnClickListener {
-                ARouter.getInstance().build("/base/route/WebViewActivity").withString("url", url).navigation()
+                ARouter.getInstance().build(WebViewActivity.PATH).withString("url", url).navigation()
             }
         }
 

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +34,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -98,7 +95,7 @@ public class SecondPageTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         MemberUtils.setMember(true);
         page.findViewById(R.id.ivTab1).performClick();
-        ZiMuPageActivity letters = start(ZiMuPageActivity.class);
+        ZiMuPageActivity letters = Pages.start(ZiMuPageActivity.class);
         ViewGroup content = (ViewGroup) ((ViewGroup) letters.findViewById(R.id.informationFlowContainer).getParent());
         int images = 0;
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -123,14 +120,14 @@ public class SecondPageTest {
     @Test
     public void dailyTabListsTheDailyVideos() {
         page.findViewById(R.id.ivTab4).performClick();
-        WeiYuRiChangActivity daily = start(WeiYuRiChangActivity.class);
+        WeiYuRiChangActivity daily = Pages.start(WeiYuRiChangActivity.class);
         assertRows(daily.findViewById(R.id.rvList), new WeiyuVideo_data().weiyuvideolist2());
         daily.findViewById(R.id.ivBack).performClick();
         assertTrue(daily.isFinishing());
     }
 
     private void checkArticles(String type, List<Triple<String, String, String>> articles) {
-        WeiYuDangCiActivity list = start(WeiYuDangCiActivity.class);
+        WeiYuDangCiActivity list = Pages.start(WeiYuDangCiActivity.class);
         assertEquals(type, ((TextView) list.findViewById(R.id.tvTitleMoreStudy)).getText().toString());
         RecyclerView rows = list.findViewById(R.id.rvMoreStudy);
         assertEquals(articles.size(), rows.getAdapter().getItemCount());
@@ -139,18 +136,11 @@ public class SecondPageTest {
         assertEquals(last.getFirst(), ((TextView) row.findViewById(R.id.tvTitleItemMoreStudy)).getText().toString());
         assertNotNull(((ImageView) row.findViewById(R.id.ivCoverItemMoreStudy)).getDrawable());
         row.performClick();
-        WebViewActivity web = start(WebViewActivity.class);
+        WebViewActivity web = Pages.start(WebViewActivity.class);
         WebView webView = web.findViewById(com.example.module_ui_compose.R.id.web);
         assertEquals(last.getThird(), shadowOf(webView).getLastLoadedUrl());
         list.findViewById(R.id.ivBackMoreStudy).performClick();
         assertTrue(list.isFinishing());
-    }
-
-    /** Starts the activity that the last tap asked for, as asked. */
-    private <T extends Activity> T start(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void assertRows(RecyclerView list, List<Weiyuvideo_bean> videos) {

@@ -1,8 +1,11 @@
 package com.example.weiyu;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +30,14 @@ public final class Pages {
         pager.setCurrentItem(index, false);
         shadowOf(Looper.getMainLooper()).idle();
         return ((ImgTabFragmentPagerAdapter) pager.getAdapter()).getItem(index).requireView();
+    }
+
+    /** Starts the activity that the last tap asked for, as asked. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Class<?> type) {
+        Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity((Class<T>) type, intent).setup().get();
     }
 
     /**

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -32,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,7 +67,7 @@ public class SettingsTest {
         String[] titles = {"帮助与反馈", "隐私设置", "关于我们"};
         for (int i = 0; i < rows.length; i++) {
             page.findViewById(rows[i]).performClick();
-            Activity screen = start(screens[i]);
+            Activity screen = Pages.start(screens[i]);
             assertEquals(titles[i], text(screen, com.torvato.module_setting.R.id.tvTitle));
             if (i == 2) {
                 assertEquals(AppConfig.APP_NAME, text(screen, com.torvato.module_setting.R.id.tvMessage));
@@ -97,12 +95,12 @@ public class SettingsTest {
             route(atlas, "/user/route/ModuleUserInfoActivity", UserInfo.class);
         });
         page.findViewById(R.id.stVipContainer).performClick();
-        start(MemberCenter.class);
+        Pages.start(MemberCenter.class);
         page.findViewById(R.id.clLogin).performClick();
-        start(Login.class);
+        Pages.start(Login.class);
         UserInfoUtils.getInstance().login(new UserInfoUtils.UserInfoEntity("13800000000", "42"));
         page.findViewById(R.id.clLogin).performClick();
-        start(UserInfo.class);
+        Pages.start(UserInfo.class);
     }
 
     @Test
@@ -134,16 +132,8 @@ public class SettingsTest {
     }
 
     private String loadedUrl() {
-        WebViewActivity web = start(WebViewActivity.class);
+        WebViewActivity web = Pages.start(WebViewActivity.class);
         return shadowOf((WebView) web.findViewById(com.example.module_ui_compose.R.id.web)).getLastLoadedUrl();
-    }
-
-    /** Starts the activity that the last tap asked for, as asked. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T start(Class<?> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity((Class<T>) type, intent).setup().get();
     }
 
     private static String text(Activity activity, int id) {
